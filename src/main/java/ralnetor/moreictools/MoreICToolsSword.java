@@ -1,0 +1,23 @@
+package ralnetor.moreictools;
+
+import forge.ITextureProvider;
+
+import unnamed.bu;
+import unnamed.qd;
+
+public class MoreICToolsSword extends qd implements ITextureProvider
+{
+
+    public MoreICToolsSword(int i, bu enumtoolmaterial)
+    {
+        super(i, enumtoolmaterial);
+    }
+
+	/**
+	 * Every tool class in this package returns this same texture sheet path.
+	 */
+	@Override
+	public String getTextureFile() {
+		return "/ralnetor/moreictools/items.png";
+	}
+}
