@@ -1,0 +1,23 @@
+package forge;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.Item;
+
+/**
+ * Stand-in for Forge's hooks: it records each item's tool classes with their harvest levels.
+ */
+public class MinecraftForge
+{
+	public static final Map<Item, Map<String, Integer>> toolClasses = new LinkedHashMap<Item, Map<String, Integer>>();
+
+	public static void setToolClass(Item item, String toolClass, int level)
+	{
+		if (!toolClasses.containsKey(item))
+		{
+			toolClasses.put(item, new LinkedHashMap<String, Integer>());
+		}
+		toolClasses.get(item).put(toolClass, level);
+	}
+}

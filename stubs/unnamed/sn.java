@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the game client's entity.
+ */
+public class sn
+{
+}
