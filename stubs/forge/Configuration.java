@@ -38,9 +38,7 @@ public class Configuration
 				int eq = line.indexOf('=');
 				if (eq > 0)
 				{
-					Property property = new Property();
-					property.value = line.substring(eq + 1);
-					properties.put(line.substring(0, eq), property);
+					properties.put(line.substring(0, eq), property(line.substring(eq + 1)));
 				}
 			}
 		}
@@ -63,13 +61,14 @@ public class Configuration
 	// The stored property, else the default, which is then stored.
 	private Property getOrCreate(String key, String defaultValue)
 	{
-		if (!properties.containsKey(key))
-		{
-			Property property = new Property();
-			property.value = defaultValue;
-			properties.put(key, property);
-		}
-		return properties.get(key);
+		return properties.computeIfAbsent(key, absent -> property(defaultValue));
+	}
+
+	private static Property property(String value)
+	{
+		Property property = new Property();
+		property.value = value;
+		return property;
 	}
 
 	// Writes every key back, making the folder as needed.

@@ -14,10 +14,6 @@ public class MinecraftForge
 
 	public static void setToolClass(Item item, String toolClass, int level)
 	{
-		if (!toolClasses.containsKey(item))
-		{
-			toolClasses.put(item, new LinkedHashMap<String, Integer>());
-		}
-		toolClasses.get(item).put(toolClass, level);
+		toolClasses.computeIfAbsent(item, key -> new LinkedHashMap<String, Integer>()).put(toolClass, level);
 	}
 }
