@@ -241,14 +241,17 @@ public class mod_MoreICTools extends BaseModMp {
     private static Configuration config;
 	// Reads the integration flags and item IDs from the config, then creates the items
 	static{
+		boolean configLoaded = false;
 		try
 		{
 			// The path is relative to the process working directory, not to the mod file.
 			config = new Configuration(new File("./config/MoreICTools.cfg"));
 			config.load();
+			configLoaded = true;
 		}catch (Exception e)
 		{
-			// The failure is only logged, and the property reads below still run.
+			// The failure is only logged, and the property reads below still run with the
+			// defaults. The file is then not saved, so the user's settings in it are kept.
 			System.out.println("[MoreICTools] Error while trying to access configuration!");
 		}
 		
@@ -306,9 +309,9 @@ public class mod_MoreICTools extends BaseModMp {
         idBronzeSickle = Integer.valueOf(config.getOrCreateIntProperty("Bronze Sickel ID", 2, 26034).value).intValue();
         
     	
-    	if(config != null){
+    	if(config != null && configLoaded){
     		// Saving writes back every key the getOrCreate calls created, so a fresh file lists
-    		// all options and IDs.
+    		// all options and IDs. A file that could not be read is left as it is.
     		config.save();
     	}
 
