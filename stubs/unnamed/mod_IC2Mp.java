@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for IndustrialCraft 2: only the items that this mod.s recipes use.
+ * Stand-in for IndustrialCraft 2: only the items that this mod's recipes use.
  */
 public class mod_IC2Mp extends BaseModMp
 {

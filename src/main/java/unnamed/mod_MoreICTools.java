@@ -309,7 +309,7 @@ public class mod_MoreICTools extends BaseModMp {
         idBronzeSickle = Integer.valueOf(config.getOrCreateIntProperty("Bronze Sickel ID", 2, 26034).value).intValue();
         
     	
-    	if(config != null && configLoaded){
+    	if(configLoaded){
     		// Saving writes back every key the getOrCreate calls created, so a fresh file lists
     		// all options and IDs. A file that could not be read is left as it is.
     		config.save();
