@@ -6,9 +6,9 @@ import unnamed.ItemArmor;
 
 public class MoreICToolsArmor extends ItemArmor implements ITextureProvider
 {
-	public MoreICToolsArmor(int i, int j, int k, int l)
+	public MoreICToolsArmor(int id, int tier, int renderIndex, int slot)
 	{
-		super(i, j, k, l);
+		super(id, tier, renderIndex, slot);
 	}
 
 	/**

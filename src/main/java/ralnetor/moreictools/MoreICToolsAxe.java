@@ -7,9 +7,9 @@ import unnamed.ta;
 
 public class MoreICToolsAxe extends ta implements ITextureProvider
 {
-    public MoreICToolsAxe(int i, bu enumtoolmaterial)
+    public MoreICToolsAxe(int id, bu material)
     {
-        super(i, enumtoolmaterial);
+        super(id, material);
     }
 
 	/**

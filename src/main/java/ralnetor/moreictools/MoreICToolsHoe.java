@@ -7,9 +7,9 @@ import unnamed.la;
 
 public class MoreICToolsHoe extends la implements ITextureProvider
 {
-	public MoreICToolsHoe(int i, bu enumtoolmaterial)
+	public MoreICToolsHoe(int id, bu material)
 	{
-		super(i, enumtoolmaterial);
+		super(id, material);
 	}
 
 	/**

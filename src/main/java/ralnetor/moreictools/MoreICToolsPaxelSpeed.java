@@ -11,18 +11,18 @@ import unnamed.uu;
 
 public class MoreICToolsPaxelSpeed extends dq implements ITextureProvider
 {
-	protected MoreICToolsPaxelSpeed(int i, int j, bu enumtoolmaterial, uu[] ablock)
+	protected MoreICToolsPaxelSpeed(int id, int damage, bu material, uu[] blocks)
 	{
-		super(i, j, enumtoolmaterial, ablock);
+		super(id, damage, material, blocks);
 	}
 
 	/**
 	 * The value passed to e is twice the material's a() plus one; an a() of 250 gives 501.
 	 */
-	public MoreICToolsPaxelSpeed(int i, bu enumtoolmaterial)
+	public MoreICToolsPaxelSpeed(int id, bu material)
 	{
-		super(i, 3, enumtoolmaterial, blocksEffectiveAgainst);
-		e(enumtoolmaterial.a() * 2 + 1);
+		super(id, 3, material, blocksEffectiveAgainst);
+		e(material.a() * 2 + 1);
 	}
 
 	// Whether this tool can harvest the given block, based on the material's harvest level.

@@ -7,9 +7,9 @@ import unnamed.bu;
 
 public class MoreICToolsPickaxe extends au implements ITextureProvider
 {
-    public MoreICToolsPickaxe(int i, bu enumtoolmaterial)
+    public MoreICToolsPickaxe(int id, bu material)
     {
-        super(i, enumtoolmaterial);
+        super(id, material);
     }
 
 	/**

@@ -7,9 +7,9 @@ import unnamed.wc;
 
 public class MoreICToolsShovel extends wc implements ITextureProvider
 {
-	public MoreICToolsShovel(int i, bu enumtoolmaterial)
+	public MoreICToolsShovel(int id, bu material)
 	{
-        super(i, enumtoolmaterial);
+        super(id, material);
 	}
 
 	/**

@@ -8,9 +8,9 @@ import unnamed.qd;
 public class MoreICToolsSword extends qd implements ITextureProvider
 {
 
-    public MoreICToolsSword(int i, bu enumtoolmaterial)
+    public MoreICToolsSword(int id, bu material)
     {
-        super(i, enumtoolmaterial);
+        super(id, material);
     }
 
 	/**
