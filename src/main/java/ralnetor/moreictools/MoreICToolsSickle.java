@@ -25,9 +25,9 @@ public class MoreICToolsSickle extends dq implements ITextureProvider
 	}
 	
 	// Harvests every matching plant block in a square of the given radius around the broken block.
-	public boolean a(iz itemstack, int i, int j, int k, int l, ls entityliving)
+	public boolean a(iz itemstack, int blockId, int x, int y, int z, ls entityliving)
 	{
-		boolean flag1 = false;
+		boolean harvested = false;
 		
 		// A user that is not a gs makes this return false and leaves the stack untouched.
 		if(!(entityliving instanceof gs))
@@ -42,42 +42,41 @@ public class MoreICToolsSickle extends dq implements ITextureProvider
 		{
 			for(int dz = -radius; dz <= radius; dz++)
 			{
-				int k1 = world.a(j + dx, k, l + dz);
-				int l1 = world.e(j + dx, k, l + dz);
+				int id = world.a(x + dx, y, z + dz);
+				int meta = world.e(x + dx, y, z + dz);
 				
 				// An id of 0 is skipped before the uu.m lookup.
-				if(k1 == 0)
+				if(id == 0)
 					continue;
 				
-				uu block = uu.m[k1];
+				uu block = uu.m[id];
 				
 				if(!(block instanceof wb))
 				{
 					continue;
 				}
 				
-				boolean flag = world.f(j + dx, k, l + dz, 0);
 				// The square counts as harvested even when canHarvestBlock refuses, so long as
 				// world.f succeeded.
-				if(flag)
+				if(world.f(x + dx, y, z + dz, 0))
 				{
-					if (block.canHarvestBlock(entityplayer, l1))
+					if (block.canHarvestBlock(entityplayer, meta))
 	                {
-	                    block.a(world, entityplayer, j + dx, k, l + dz, l1);
+	                    block.a(world, entityplayer, x + dx, y, z + dz, meta);
 	                }
 					
-					flag1 = true;
+					harvested = true;
 				}
 			}
 		}
 		
 		// itemstack.a is called with 1 once per use, however many blocks matched.
-		if(flag1)
+		if(harvested)
 		{
 			itemstack.a(1, entityliving);
 		}
 		
-		return flag1;
+		return harvested;
 	}
 	
 	public float a(iz itemstack, uu block)
@@ -93,9 +92,9 @@ public class MoreICToolsSickle extends dq implements ITextureProvider
 		return 1.0F;
 	}
 	
-	public boolean a(iz itemstack, ls entityliving, ls entityliving1)
+	public boolean a(iz itemstack, ls target, ls attacker)
     {
-        itemstack.a(2, entityliving1);
+        itemstack.a(2, attacker);
         return true;
     }
 	
